@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): plain behaviour, only what the mod and the launcher use.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class InteractDoorGoal extends Goal {
+	public InteractDoorGoal(MobEntity entity) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): plain behaviour, only what the mod and the launcher use.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

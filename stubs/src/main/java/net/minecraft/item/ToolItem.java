@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): plain behaviour, only what the mod and the launcher use.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.common.ToolType;
+
+/** A tool of one tool type, harvesting at its tier's level. */
+public class ToolItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+	private final ToolType toolType;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+		this.toolType = toolType;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+
+	public float getDestroySpeed() {
+		return getTier().func_200928_b();
+	}
+
+	/** The tool's harvest level for the tool type, or -1 when it isn't that type. */
+	public int getHarvestLevel(ToolType type) {
+		return type == toolType ? getTier().func_200925_d() : -1;
+	}
+
+	/** A hit costs the tool two uses. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.damageItem(2);
+		return true;
+	}
+}
