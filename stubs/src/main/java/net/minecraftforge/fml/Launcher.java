@@ -44,8 +44,12 @@ public class Launcher {
 		for (EntityType<?> type : RenderingRegistry.getRenderFactories().keySet())
 			System.out.println("  " + type);
 		System.out.println("Spawns added to each biome:");
-		for (Map.Entry<ResourceLocation, MobSpawnInfoBuilder> biome : ModLoader.getBiomes().entrySet())
+		for (Map.Entry<ResourceLocation, MobSpawnInfoBuilder> biome : ModLoader.getBiomes().entrySet()) {
+			StringBuilder added = new StringBuilder();
 			for (EntityClassification classification : EntityClassification.values())
-				System.out.println("  " + biome.getKey() + "  " + classification + "  " + biome.getValue().getSpawner(classification));
+				if (!biome.getValue().getSpawner(classification).isEmpty())
+					added.append("  ").append(classification).append(" ").append(biome.getValue().getSpawner(classification));
+			System.out.println("  " + biome.getKey() + (added.length() == 0 ? "  none" : added));
+		}
 	}
 }

@@ -64,7 +64,7 @@ public class BuffRobbertEntity extends FleshModElements.ModElement {
 	 * attribute handler. The hitbox is 0.5 wide and 3 tall, and clients track it out to 100 with
 	 * an update interval of 3.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.5f, 3f)).func_206830_a("buff_robbert")

@@ -57,7 +57,7 @@ public class CiberEntity extends FleshModElements.ModElement {
 	 * Shared by both constructors, the egg and the attribute handler. The hitbox is 0.6 wide and
 	 * 1.2 tall, and clients track it out to 64 with an update interval of 3.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f)).func_206830_a("ciber")
 			.setRegistryName("ciber");

@@ -52,7 +52,7 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 	 * The client factory lets clients build instances from the Forge spawn packet that
 	 * func_213297_N sends. The hitbox is 0.8 wide and 2 tall, and the tracking range is 64.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Protobotv1Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<Protobotv1Entity.CustomEntity>func_220322_a(Protobotv1Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Protobotv1Entity.CustomEntity::new)
 			.func_220320_c().func_220321_a(0.8f, 2f)).func_206830_a("protobotv_1").setRegistryName("protobotv_1");
 

@@ -52,7 +52,7 @@ public class RobbertEntity extends FleshModElements.ModElement {
 	/**
 	 * The hitbox is 0.5 wide and 1.8 tall, and the tracking range is 100.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(RobbertEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<RobbertEntity.CustomEntity>func_220322_a(RobbertEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(RobbertEntity.CustomEntity::new).func_220321_a(0.5f, 1.8f)).func_206830_a("robbert")
 					.setRegistryName("robbert");
 

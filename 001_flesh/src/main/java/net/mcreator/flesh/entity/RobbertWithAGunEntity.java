@@ -64,14 +64,14 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
      * The id string and the registry name must match; the same rule holds for the bullet type
      * below.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(RobbertWithAGunEntity.CustomEntity::new,
+    public static EntityType entity = (EntityType) EntityType.Builder.<RobbertWithAGunEntity.CustomEntity>func_220322_a(RobbertWithAGunEntity.CustomEntity::new,
             EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
             .setCustomClientFactory(RobbertWithAGunEntity.CustomEntity::new).func_220321_a(0.5f, 1.8f).func_206830_a("robbert_with_a_gun")
             .setRegistryName("robbert_with_a_gun");
     /**
      * The bullet type updates every tick, where the mob updates every 3.
      */
-    public static final EntityType arrow = (EntityType<?>) EntityType.Builder.func_220322_a(RobbertWithAGunEntity.ArrowCustomEntity::new,
+    public static final EntityType arrow = (EntityType<?>) EntityType.Builder.<RobbertWithAGunEntity.ArrowCustomEntity>func_220322_a(RobbertWithAGunEntity.ArrowCustomEntity::new,
             EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(RobbertWithAGunEntity.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrobbert_with_a_gun")
             .setRegistryName("entitybulletrobbert_with_a_gun");
