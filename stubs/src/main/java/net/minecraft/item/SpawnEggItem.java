@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft 1.16.5 with Forge): plain behaviour, only what the mod and the launcher use.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
@@ -22,5 +29,17 @@ public class SpawnEggItem extends Item {
 	/** The egg's colour: layer 0 the primary, layer 1 the secondary. */
 	public int getColor(int layer) {
 		return layer == 0 ? primaryColor : secondaryColor;
+	}
+
+	/** Used on the top of a block: on a server, a new entity of the egg's type is set up as spawned from an egg and joins the world above it. */
+	public ActionResultType useOnBlock(World world, BlockPos pos) {
+		if (!world.func_201670_d()) {
+			Entity entity = type.func_200721_a(world);
+			entity.setPosition(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+			if (entity instanceof MobEntity)
+				((MobEntity) entity).func_213386_a((ServerWorld) world, ((ServerWorld) world).func_175649_E(pos), SpawnReason.SPAWN_EGG, null, null);
+			world.func_217376_c(entity);
+		}
+		return ActionResultType.func_233537_a_(world.func_201670_d());
 	}
 }
