@@ -139,5 +139,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public BlockState mirror(Mirror mirror) {
 			return func_177230_c().func_185471_a((BlockState) this, mirror);
 		}
+
+		/** Whether the block drops anything only when broken with the right tool. */
+		public boolean getRequiresTool() {
+			return func_177230_c().properties.getRequiresTool();
+		}
 	}
 }
