@@ -46,6 +46,11 @@ public class ModelRenderer {
 				textureOffsetY / textureHeight});
 	}
 
+	/** How many boxes this part holds (not counting its children's). */
+	public int getBoxCount() {
+		return cubes.size();
+	}
+
 	public void func_78792_a(ModelRenderer child) {
 		childModels.add(child);
 	}
