@@ -23,6 +23,7 @@ public abstract class MobEntity extends LivingEntity {
 	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
+	private SpawnReason spawnReason;
 
 	/** Both selectors are built, and on a server world the goals are added to them. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -84,10 +85,22 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** First spawn of the entity; the stand-in has nothing to set up for any reason. */
+	/** The idle sound, which the living tick plays now and then. */
+	public void playAmbientSound() {
+		SoundEvent sound = func_184639_G();
+		if (sound != null)
+			func_184185_a(sound, 1, 1);
+	}
+
+	/** First spawn of the entity; the stand-in only keeps the reason. */
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT dataTag) {
+		spawnReason = reason;
 		return spawnData;
+	}
+
+	public SpawnReason getSpawnReason() {
+		return spawnReason;
 	}
 
 	/** A player's right click on the mob. */
