@@ -14,10 +14,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 	/** The child that this entity and the partner have. */
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity partner);
 
-	public int getGrowingAge() {
-		return growingAge;
-	}
-
 	public void setGrowingAge(int age) {
 		growingAge = age;
 	}

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg;
 	protected final GoalSelector field_70715_bh;
 	protected int field_70728_aV;
-	private boolean noAI;
 	private boolean persistenceRequired;
 	private LivingEntity attackTarget;
 	private SpawnReason spawnReason;
@@ -53,12 +52,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70728_aV;
 	}
 
+	/** The stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {

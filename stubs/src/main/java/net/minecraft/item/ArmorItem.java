@@ -14,21 +14,8 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
-	}
-
-	public int getDamageReduceAmount() {
-		return material.func_200902_b(slot);
-	}
-
-	@Override
-	public int getItemEnchantability() {
-		return material.func_200900_a();
 	}
 
 	@Override

@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** The state that placing this item in the context puts in the world. */
 	public BlockState getStateForPlacement(BlockItemUseContext context) {
 		return block.func_196258_a(context);

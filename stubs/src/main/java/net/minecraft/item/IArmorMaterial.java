@@ -8,12 +8,5 @@ public interface IArmorMaterial {
 	/** Durability of the piece for the slot. */
 	int func_200896_a(EquipmentSlotType slot);
 
-	/** Armour points of the piece for the slot. */
-	int func_200902_b(EquipmentSlotType slot);
-
-	int func_200900_a();
-
 	Ingredient func_200898_c();
-
-	String func_200897_d();
 }

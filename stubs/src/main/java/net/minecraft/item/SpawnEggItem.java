@@ -12,23 +12,14 @@ import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** The egg's colour: layer 0 the primary, layer 1 the secondary. */
-	public int getColor(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
 	}
 
 	/** Used on the top of a block: on a server, a new entity of the egg's type is set up as spawned from an egg and joins the world above it. */

@@ -4,29 +4,13 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.common.ToolType;
 
-/** A tool of one tool type, harvesting at its tier's level. */
+/** A tool of one tool type, harvesting at its tier's level (the stand-in has no combat stats to keep). */
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
 	private final ToolType toolType;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		this.toolType = toolType;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public float getDestroySpeed() {
-		return getTier().func_200928_b();
 	}
 
 	/** The tool's harvest level for the tool type, or -1 when it isn't that type. */

@@ -30,20 +30,8 @@ public class DarkArmorItem extends FleshModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.ordinal() - 2] * 25;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 5, 6, 2}[slot.ordinal() - 2];
-			}
-
-			public int func_200900_a() {
-				return 9;
-			}
-
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(DarkIronItem.block));
-			}
-
-			public String func_200897_d() {
-				return "dark_armor";
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StuffItemGroup.tab))

@@ -20,10 +20,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return tamed;
 	}
 
-	public UUID getOwnerId() {
-		return ownerId;
-	}
-
 	public void func_193101_c(PlayerEntity player) {
 		tamed = true;
 		ownerId = player.getUniqueID();

@@ -12,6 +12,6 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(func_175659_aa());
+		return new DifficultyInstance();
 	}
 }

@@ -4,15 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private Class<?>[] helpers;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		super(creature, true);
 	}
 
 	/** Nearby mobs of these classes join in against the attacker. */
 	public HurtByTargetGoal func_220794_a(Class<?>... helpers) {
-		this.helpers = helpers;
 		return this;
 	}
 

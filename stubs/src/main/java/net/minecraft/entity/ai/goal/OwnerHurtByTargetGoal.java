@@ -5,7 +5,6 @@ import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtByTargetGoal extends TargetGoal {
 	public OwnerHurtByTargetGoal(TameableEntity tameable) {
-		super(tameable, false);
 	}
 
 	@Override

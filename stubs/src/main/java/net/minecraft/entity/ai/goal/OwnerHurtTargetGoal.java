@@ -5,7 +5,6 @@ import net.minecraft.entity.passive.TameableEntity;
 
 public class OwnerHurtTargetGoal extends TargetGoal {
 	public OwnerHurtTargetGoal(TameableEntity tameable) {
-		super(tameable, false);
 	}
 
 	@Override
