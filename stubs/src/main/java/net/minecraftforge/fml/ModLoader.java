@@ -47,6 +47,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final Map<Field, Object> HOLDERS = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, MobSpawnInfoBuilder> BIOMES = new LinkedHashMap<>();
+	private static final Unsafe UNSAFE = unsafe();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -95,9 +96,6 @@ public class ModLoader {
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus modBus, ModFileScanData scan, IForgeRegistry<T> registry) throws Exception {
 		ForgeRegistry<T> forgeRegistry = (ForgeRegistry<T>) registry;
 		modBus.post(new RegistryEvent.Register<>(forgeRegistry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations(scan, ObjectHolder.class)) {
 			if (annotation.getTargetType() != ElementType.FIELD)
 				continue;
@@ -105,8 +103,18 @@ public class ModLoader {
 			if (!forgeRegistry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			HOLDERS.put(field, value);
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
