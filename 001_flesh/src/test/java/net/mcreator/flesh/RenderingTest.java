@@ -104,9 +104,20 @@ class RenderingTest {
 			draw(renderer, entity);
 			assertEquals(expected(animated.get(model)[1], "xy"), turned(rest, parts), model + " looking");
 			for (String name : expected(animated.get(model)[1], "xy").keySet()) {
-				assertEquals(Math.toRadians(30), parts.get(name).field_78796_g, 1e-5, model + "." + name + " yaw");
-				assertEquals(Math.toRadians(-20), parts.get(name).field_78795_f, 1e-5, model + "." + name + " pitch");
+				assertEquals(rest.get(name)[1] + Math.toRadians(30), parts.get(name).field_78796_g, 1e-5, model + "." + name + " yaw");
+				assertEquals(rest.get(name)[0] + Math.toRadians(-20), parts.get(name).field_78795_f, 1e-5, model + "." + name + " pitch");
 			}
+		}
+	}
+
+	@Test
+	void standingStillKeepsThePoseEachModelSets() throws Exception {
+		for (EntityType<?> type : creatures()) {
+			LivingRenderer<LivingEntity, ?> renderer = renderer(type);
+			Map<String, ModelRenderer> parts = parts(renderer.getEntityModel());
+			Map<String, float[]> modelled = angles(parts);
+			draw(renderer, entity(type));
+			assertEquals(Map.of(), turned(modelled, parts), renderer.getEntityModel().getClass().getSimpleName());
 		}
 	}
 

@@ -230,10 +230,10 @@ public class EvilProtobotRenderer {
 			this.bone.field_78795_f = f4 / 57.295776F;
 			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The tail copies the head's yaw and pitch. This replaces the -0.7854 tilt set in the
-			// constructor on every call.
+			// The tail copies the head's yaw, and adds the head's pitch to the -0.7854 tilt set in
+			// the constructor.
 			this.Tail.field_78796_g = f3 / 57.295776F;
-			this.Tail.field_78795_f = f4 / 57.295776F;
+			this.Tail.field_78795_f = -0.7854F + f4 / 57.295776F;
 		}
 
 	}

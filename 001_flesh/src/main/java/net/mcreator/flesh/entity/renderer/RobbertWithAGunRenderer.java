@@ -150,10 +150,10 @@ public class RobbertWithAGunRenderer {
 			// This converts degrees to radians, e.g. 90 / (180/π) ≈ 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// When limbSwingAmount is 0, every swing angle set here is 0, so the limbs rest while
-			// the entity is idle. rightarm_r1 runs at 0.6662 times the leg rate and adds π to its
-			// argument.
-			this.rightarm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			// When limbSwingAmount is 0, every swing set here is 0, so the limbs rest in their
+			// modelled pose while the entity is idle. rightarm_r1 swings about its modelled half-turn
+			// pitch, runs at 0.6662 times the leg rate and adds π to its argument.
+			this.rightarm_r1.field_78795_f = 3.1416F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// rightleg and rightarm use the same argument with opposite signs, so they always
 			// swing as mirror images.

@@ -99,8 +99,8 @@ public class FleshWorkerRenderer {
 			// Because frontleftleg is a child of body, drawing body also draws it. It must not be
 			// added to the list of parts drawn at lines 211-215, or it would appear twice.
 			body.func_78792_a(frontleftleg);
-			// 3.1416 is about pi, so x and z are each turned half a circle. The x part lasts only
-			// until the first animation call, which overwrites x rotation.
+			// 3.1416 is about pi, so x and z are each turned half a circle. The animation adds its
+			// swing to this x turn.
 			setRotationAngle(frontleftleg, -3.1416F, 0.0F, 3.1416F);
 
 			cube_r4 = new ModelRenderer(this);
@@ -245,20 +245,21 @@ public class FleshWorkerRenderer {
 		/**
 		 * Both right legs share one sign and both left legs the opposite sign, so the legs on each
 		 * side swing together. If the wave value is 0.8 and limbSwingAmount is 0.5, the right legs
-		 * get 0.4 and the left legs get -0.4. A limbSwingAmount of 0 leaves every leg at 0.
+		 * get 0.4 and the left legs get -0.4. A limbSwingAmount of 0 leaves every leg at its modelled
+		 * angle.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// This replaces the x rotation set in the constructor, so a leg's resting x angle is
-			// always 0 from here on.
+			// The back legs have no x rotation set in the constructor, so their resting x angle is 0;
+			// the front legs swing about their -3.1416 half turn.
 			backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/pi converts degrees to radians: a netHeadYaw of 90 gives about
 			// 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			frontrightleg.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			frontleftleg.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			Backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

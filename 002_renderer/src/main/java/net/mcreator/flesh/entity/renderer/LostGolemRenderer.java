@@ -221,8 +221,7 @@ public class LostGolemRenderer {
 			// head angles arrive in degrees; convert to radians
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper
-					.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount;

@@ -198,8 +198,8 @@ public class TallOneRenderer {
 			Leftarm = new ModelRenderer(this);
 			Leftarm.func_78793_a(2.0F, -14.0F, -7.0F);
 			Body.func_78792_a(Leftarm);
-			// 3.1416 is pi; this x angle is overwritten by func_225597_a_, which writes
-			// field_78795_f of each arm.
+			// 3.1416 is pi; func_225597_a_ adds each arm's swing to this x angle in its
+			// field_78795_f.
 			setRotationAngle(Leftarm, -3.1416F, -0.3927F, -3.1416F);
 
 			cube_r11 = new ModelRenderer(this);
@@ -294,18 +294,18 @@ public class TallOneRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Runs each frame before drawing and replaces, not adds to, the x angles set in the
-		 * constructor.
+		 * Runs each frame before drawing and replaces the legs' x angles; the arms swing about the
+		 * -3.1416 x angle set in the constructor.
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Leftleg and Rightarm take the negated cosine and Rightleg and Leftarm the positive
 			// one, so diagonal limbs swing together against the other pair. f1 scales the swing;
-			// with f1 = 0 all four end at 0.
+			// with f1 = 0 all four end at their modelled x angle.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Rightarm.field_78795_f = -3.1416f + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Leftarm.field_78795_f = -3.1416f + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// 57.295776 is 180/pi, turning degrees into radians, so f3 = 90 gives about 1.5708;
 			// the arms turn with Body because they are its children.
 			this.Body.field_78796_g = f3 / 57.295776f;
