@@ -50,7 +50,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: the blocks' placement, rotation, mirroring, drops, light, harvesting, slab and falling. */
+/** The blocks' placement, rotation, mirroring, drops, light, harvesting, slab and falling. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: each creature's and bullet's spawn packet builds its copy in the client world. */
+/** Each creature's and bullet's spawn packet builds its copy in the client world. */
 class ClientCopiesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -37,7 +37,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: combat: damage the creatures refuse, their drops and sounds, and the gunners' bullets. */
+/** Combat: damage the creatures refuse, their drops and sounds, and the gunners' bullets. */
 class CombatTest {
 	/** Each creature: the damage it refuses, its extra drop, and its ambient, hurt, death and step sounds. */
 	private static final String[][] CREATURES = {

@@ -19,7 +19,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the creative tabs, their icons, and each item in its tab. */
+/** The creative tabs, their icons, and each item in its tab. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: each creature type is built with its attributes, equipment and goals, and its spawn egg spawns it. */
+/** Each creature type is built with its attributes, equipment and goals, and its spawn egg spawns it. */
 class CreaturesTest {
 	private static final Attribute[] ATTRIBUTES = {Attributes.field_233818_a_, Attributes.field_233821_d_, Attributes.field_233826_i_,
 			Attributes.field_233823_f_, Attributes.field_233820_c_, Attributes.field_233824_g_};

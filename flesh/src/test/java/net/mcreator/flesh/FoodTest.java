@@ -14,7 +14,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: sad bread, eaten by a player. */
+/** Sad bread, eaten by a player. */
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6: fuel goo burns in a furnace; other stacks keep their default burn time. */
+/** Fuel goo burns in a furnace; other stacks keep their default burn time. */
 class FuelTest {
 	@BeforeAll
 	static void load() throws Exception {

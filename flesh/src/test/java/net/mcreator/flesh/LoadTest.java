@@ -22,7 +22,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host constructs the mod, and everything it registers is there. */
+/** The host constructs the mod, and everything it registers is there. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

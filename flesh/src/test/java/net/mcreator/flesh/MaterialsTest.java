@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the materials, and the two armour pieces in their slots, repaired with dark iron. */
+/** The materials, and the two armour pieces in their slots, repaired with dark iron. */
 class MaterialsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13: each creature's model, animation and texture; bullets as sprites. */
+/** Each creature's model, animation and texture; bullets as sprites. */
 class RenderingTest {
 	/** Per model: the parts that walking swings, then those that looking turns, as each model's func_225597_a_ writes them. */
 	private static final String[] ANIMATED = {"ModelBuffRobbert: Rightarm leftarm leftleg rightleg |",

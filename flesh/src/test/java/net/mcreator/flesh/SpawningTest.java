@@ -23,7 +23,7 @@ import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 9: flesg beasts spawn naturally in plains and savanna, on the ground, and not in a peaceful world. */
+/** Flesg beasts spawn naturally in plains and savanna, on the ground, and not in a peaceful world. */
 class SpawningTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -39,7 +39,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: taming, feeding, healing and breeding the creatures. */
+/** Taming, feeding, healing and breeding the creatures. */
 class TamingTest {
 	/** Each creature and the items it takes: the first nine are tamed with them, the last four breed on them. */
 	static final String[][] OWN_ITEMS = {{"buff_robbert", "paper", "meat", "organ_chuck", "leshbeasty_2", "mass", "beef"},

@@ -32,7 +32,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: the dark tools' tier and repair, and the rusted iron pickaxe's poisoning hit. */
+/** The dark tools' tier and repair, and the rusted iron pickaxe's poisoning hit. */
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
