@@ -101,19 +101,19 @@ public class EnemyV2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The added π shifts the right arm's phase against the left arm's, so the two arms
-			// swing opposite ways. f1 scales every limb swing, and f1 = 0 leaves all four limbs at
+			// swing opposite ways. limbSwingAmount scales every limb swing, and limbSwingAmount = 0 leaves all four limbs at
 			// rest.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 			// Legs use a frequency of 1 while arms use 0.6662, so arm and leg swings drift out of
 			// step. The -1 makes the left leg mirror the right leg.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -151,16 +151,16 @@ public class EnemyV3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, so f4 = 45 gives about 0.7854.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so headPitch = 45 gives about 0.7854.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The -1 makes the left leg mirror the right. Arms use a frequency of 0.6662 rather
-			// than 1, so arm and leg swings drift out of step, and f1 = 0 stops all three animated
+			// than 1, so arm and leg swings drift out of step, and limbSwingAmount = 0 stops all three animated
 			// limbs.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -217,23 +217,23 @@ public class EvilProtobotRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts this arm half a cycle behind bone6, so the two arms swing in opposite
-			// directions. f1 scales the swing and gives no swing when it is zero.
-			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			// directions. limbSwingAmount scales the swing and gives no swing when it is zero.
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// Legs swing at frequency 1.0, faster than the arms' 0.6662. The opposite sign on
 			// rightleg makes the legs alternate.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// 57.295776 is 180/π, so this turns the head yaw in degrees into radians; a yaw of 90
 			// gives about 1.5708.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
-			this.bone6.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail copies the head's yaw, and adds the head's pitch to the -0.7854 tilt set in
 			// the constructor.
-			this.Tail.field_78796_g = f3 / 57.295776F;
-			this.Tail.field_78795_f = -0.7854F + f4 / 57.295776F;
+			this.Tail.field_78796_g = netHeadYaw / 57.295776F;
+			this.Tail.field_78795_f = -0.7854F + headPitch / 57.295776F;
 		}
 
 	}

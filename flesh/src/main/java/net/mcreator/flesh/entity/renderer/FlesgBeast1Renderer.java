@@ -102,11 +102,11 @@ public class FlesgBeast1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// 57.295776 is degrees per radian, so f3 and f4 are read as degrees. For example, 90
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// 57.295776 is degrees per radian, so netHeadYaw and headPitch are read as degrees. For example, 90
 			// becomes about 1.5708.
-			this.eye.field_78796_g = f3 / 57.295776F;
-			this.eye.field_78795_f = f4 / 57.295776F;
+			this.eye.field_78796_g = netHeadYaw / 57.295776F;
+			this.eye.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

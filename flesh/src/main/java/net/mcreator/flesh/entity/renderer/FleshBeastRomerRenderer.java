@@ -287,26 +287,26 @@ public class FleshBeastRomerRenderer {
         }
 
         /**
-         * f and f1 drive the walk swing and f3 and f4 are in degrees. Parts set here get no angle
+         * limbSwing and limbSwingAmount drive the walk swing and netHeadYaw and headPitch are in degrees. Parts set here get no angle
          * in the constructor, so an angle added there on these fields is replaced whenever this
          * runs.
          */
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            // Degrees to radians: f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-            head.field_78796_g = f3 / (180F / (float) Math.PI);
-            head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // The arms are half a turn apart, since cos(a + π) = -cos(a). With f = 0 and f1 = 1,
-            // Leftarm is at 1.0 and Rightarm at -1.0. With f1 = 0 every limb rests at 0.
-            this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Degrees to radians: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // The arms are half a turn apart, since cos(a + π) = -cos(a). With limbSwing = 0 and limbSwingAmount = 1,
+            // Leftarm is at 1.0 and Rightarm at -1.0. With limbSwingAmount = 0 every limb rests at 0.
+            this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // The legs swing at rate 1.0 against the arms' 0.6662, so arm and leg motion drift out
             // of step. The left leg is negated, keeping the legs opposite each other.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.neckbase.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.neckbase.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.necktop.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.necktop.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.neckbase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.neckbase.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.necktop.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.necktop.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 

@@ -248,17 +248,17 @@ public class FleshBeastV3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Degrees are converted to radians as in the other model. Only the head follows f3 and
-			// f4, and the body stays fixed.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The right arm's argument is the left arm's plus π, with f scaled by 0.6662 in both.
-			// The result is multiplied by f1, so when f1 is 0 both arms get an x rotation of 0
-			// whatever f is. These assignments replace any x rotation each arm had, and the arm
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees are converted to radians as in the other model. Only the head follows netHeadYaw and
+			// headPitch, and the body stays fixed.
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The right arm's argument is the left arm's plus π, with limbSwing scaled by 0.6662 in both.
+			// The result is multiplied by limbSwingAmount, so when limbSwingAmount is 0 both arms get an x rotation of 0
+			// whatever limbSwing is. These assignments replace any x rotation each arm had, and the arm
 			// roots start with none.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) Math.PI + f * 0.6662f) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) Math.PI + limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -151,14 +151,14 @@ public class FleshBeastyRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			// Converts degrees to radians. For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708. eye
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// Converts degrees to radians. For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708. eye
 			// and arm get the same yaw and pitch so they turn as one, while body keeps its fixed
 			// constructor angle.
-			this.eye.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.eye.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.arm.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.arm.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.eye.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.eye.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.arm.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.arm.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 

@@ -91,13 +91,13 @@ public class FleshMondRenderer {
         }
 
         /**
-         * f3 and f4 arrive in degrees. Both rods take the full angle each time this runs.
+         * netHeadYaw and headPitch arrive in degrees. Both rods take the full angle each time this runs.
          */
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            this.ArmTwoBase.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.ArmTwoBase.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.armtwotop.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.armtwotop.field_78795_f = f4 / (180F / (float) Math.PI);
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.ArmTwoBase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.ArmTwoBase.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.armtwotop.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.armtwotop.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
 
     }

@@ -215,18 +215,18 @@ public class FleshRomerRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			// f drives the phase and f1 the amplitude, so f1 = 0 leaves every leg at angle 0. The
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
+			// limbSwing drives the phase and limbSwingAmount the amplitude, so limbSwingAmount = 0 leaves every leg at angle 0. The
 			// constructor never sets these root X angles, so nothing is lost by overwriting them.
-			// The back legs run at the same rate with opposite signs: at f = 0 and f1 = 1, back
+			// The back legs run at the same rate with opposite signs: at limbSwing = 0 and limbSwingAmount = 1, back
 			// left is -1 and back right is 1 radian.
-			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Adding π makes this the negative of FrontLeftLeg. At f = 0 and f1 = 1, front left is
+			this.BackLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.FrontLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.BackRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// Adding π makes this the negative of FrontLeftLeg. At limbSwing = 0 and limbSwingAmount = 1, front left is
 			// 1 and front right is cos(π) = -1. The front legs run at 0.6662 against 1.0 for the
 			// back legs, so the front and back pairs drift in and out of step.
-			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.FrontRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 		}
 	}
 

@@ -144,7 +144,7 @@ public class FlshWalkerRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The arms use rate 0.6662, and the π offset keeps the right arm equal and opposite to
             // the left. The legs use rate 1 with opposite signs. At limbSwing 0 the right arm and
             // left leg are both at -amount, and the left arm and right leg at +amount.

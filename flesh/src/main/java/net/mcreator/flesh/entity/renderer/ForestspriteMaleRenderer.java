@@ -225,17 +225,17 @@ public class ForestspriteMaleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both arms use phase factor 0.6662 and both legs use 1.0, so the legs cycle faster. A
-			// full leg swing takes f ≈ 6.28, an arm swing f ≈ 9.43. With f1 = 0, all four angles
+			// full leg swing takes limbSwing ≈ 6.28, an arm swing limbSwing ≈ 9.43. With limbSwingAmount = 0, all four angles
 			// are 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The legs share cos(f) with opposite signs, so they always swing in opposite
-			// directions. With f = 0 and f1 = 1, this gives RightLeg 1 and LeftLeg -1, while
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The legs share cos(limbSwing) with opposite signs, so they always swing in opposite
+			// directions. With limbSwing = 0 and limbSwingAmount = 1, this gives RightLeg 1 and LeftLeg -1, while
 			// RightArm gets -1 and LeftArm 1.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}

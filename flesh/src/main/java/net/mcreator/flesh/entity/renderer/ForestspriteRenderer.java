@@ -284,24 +284,24 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
         /**
          * Each call overwrites the angles on the top-level parts. The constructor leaves those at
-         * zero, so no built-in tilt is lost. f and f1 drive the walk cycle, and f3 and f4 are head
+         * zero, so no built-in tilt is lost. limbSwing and limbSwingAmount drive the walk cycle, and netHeadYaw and headPitch are head
          * angles in degrees.
          */
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Dividing by 180/π turns degrees into radians, e.g. 45 / 57.2958 ≈ 0.7854.
-            this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-            // f1 scales the swing, so when f1 is 0 the leg rests at angle 0. At f = π the cosine
-            // is -1, giving this leg -f1 and the left leg +f1.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            // Adding π flips the cosine's sign, so at f = 0 the arm sits at -f1 while the right
-            // leg sits at +f1. Its rate of 0.6662 differs from the legs' 1.0, so arm and legs
-            // drift out of phase as f grows.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-            // Negating the factor keeps this leg always opposite the right leg for the same f and
-            // f1.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+            // limbSwingAmount scales the swing, so when limbSwingAmount is 0 the leg rests at angle 0. At limbSwing = π the cosine
+            // is -1, giving this leg -limbSwingAmount and the left leg +limbSwingAmount.
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            // Adding π flips the cosine's sign, so at limbSwing = 0 the arm sits at -limbSwingAmount while the right
+            // leg sits at +limbSwingAmount. Its rate of 0.6662 differs from the legs' 1.0, so arm and legs
+            // drift out of phase as limbSwing grows.
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            // Negating the factor keeps this leg always opposite the right leg for the same limbSwing and
+            // limbSwingAmount.
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

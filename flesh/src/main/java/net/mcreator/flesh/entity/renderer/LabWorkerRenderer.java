@@ -243,19 +243,19 @@ public class LabWorkerRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // These swings overwrite the x angles set in the constructor on every call, so the
             // -0.0436 tilt given to rightarm2 holds only until the first animation. Adding π puts
-            // this arm half a cycle behind leftarm: at f = 0, leftarm gets f1 and rightarm2 gets
-            // -f1. With f1 = 0 all four limbs go back to 0.
-            this.rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+            // this arm half a cycle behind leftarm: at limbSwing = 0, leftarm gets limbSwingAmount and rightarm2 gets
+            // -limbSwingAmount. With limbSwingAmount = 0 all four limbs go back to 0.
+            this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 
             // Legs use frequency 1.0 instead of 0.6662, so they cycle faster than the arms. The
-            // opposite signs keep them mirrored: at f = 0, rightleg is f1 and leftleg is -f1.
-            this.rightleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-            this.leftleg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+            // opposite signs keep them mirrored: at limbSwing = 0, rightleg is limbSwingAmount and leftleg is -limbSwingAmount.
+            this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+            this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -251,26 +251,26 @@ public class PkillRenderer {
         /**
          * This overwrites only the parents' rotations each frame. Children keep the fixed tilts
          * set in the constructor and inherit the parent's motion on top of them. The age-in-ticks
-         * argument f2 is not used.
+         * argument ageInTicks is not used.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Limb swing is the cosine of the walk phase f scaled by the swing strength f1, so
-            // every limb sits at 0 when f1 is 0. For example, f = 0 and f1 = 0.5 give the left leg
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Limb swing is the cosine of the walk phase limbSwing scaled by the swing strength limbSwingAmount, so
+            // every limb sits at 0 when limbSwingAmount is 0. For example, limbSwing = 0 and limbSwingAmount = 0.5 give the left leg
             // -0.5 rad and the right leg +0.5 rad, which keeps the legs in opposite phase.
-            this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms use a 0.6662 phase factor, so one full swing takes about 2π/0.6662 ≈ 9.43
-            // units of f. The legs use a factor of 1.0, which gives a period of about 6.28, so
+            // units of limbSwing. The legs use a factor of 1.0, which gives a period of about 6.28, so
             // arms and legs do not stay in step.
-            this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Head yaw and pitch arrive in degrees and the parts need radians. Dividing by 180/π ≈
             // 57.3 turns 45° into about 0.785 rad.
-            this.Headr.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Headr.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Headr.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Headr.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Adding π gives -cos of the left arm's angle, so the two arms always swing in
             // opposite directions.
-            this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         }
     }
 

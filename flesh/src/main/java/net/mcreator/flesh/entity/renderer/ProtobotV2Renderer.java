@@ -207,7 +207,7 @@ public class ProtobotV2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity,float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and are divided by 180/π to give radians, so 90
 			// degrees becomes about 1.5708. The tail takes the same two angles as the head, so it
 			// turns with the head rather than with the legs.

@@ -298,18 +298,18 @@ public class TallOneRenderer {
 		 * -3.1416 x angle set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Leftleg and Rightarm take the negated cosine and Rightleg and Leftarm the positive
-			// one, so diagonal limbs swing together against the other pair. f1 scales the swing;
-			// with f1 = 0 all four end at their modelled x angle.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Rightarm.field_78795_f = -3.1416f + MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leftarm.field_78795_f = -3.1416f + MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// 57.295776 is 180/pi, turning degrees into radians, so f3 = 90 gives about 1.5708;
+			// one, so diagonal limbs swing together against the other pair. limbSwingAmount scales the swing;
+			// with limbSwingAmount = 0 all four end at their modelled x angle.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Rightarm.field_78795_f = -3.1416f + MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leftarm.field_78795_f = -3.1416f + MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// 57.295776 is 180/pi, turning degrees into radians, so netHeadYaw = 90 gives about 1.5708;
 			// the arms turn with Body because they are its children.
-			this.Body.field_78796_g = f3 / 57.295776f;
-			this.Body.field_78795_f = f4 / 57.295776f;
+			this.Body.field_78796_g = netHeadYaw / 57.295776f;
+			this.Body.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 }
