@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @FleshModElements.ModElement.Tag
@@ -54,20 +53,16 @@ public class RustedIronPicaxeItem extends FleshModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StuffItemGroup.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// The superclass result is kept and returned unchanged, so default hit handling
 				// still applies. The procedure runs on every hit.
-				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				{
 					// A new map is built per hit. The procedure receives only the struck entity
 					// under "entity", not the attacker.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RustedIronPicaxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RustedIronPicaxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
