@@ -97,15 +97,15 @@ public class BuffRobbertEntity extends FleshModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned before the next value is
 			// added.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
 			// Built once and stored against the shared entity type.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**
@@ -198,7 +198,7 @@ public class BuffRobbertEntity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
@@ -237,43 +237,43 @@ return super.func_70097_a(source, amount);
 		 * answer is computed and nothing changes.
 		 */
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			// Default result. A non-owner clicking a tamed entity on the server gets this value
 			// and nothing else happens.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+				retval = (this.func_70909_n() && this.func_152114_e(player)) || this.func_70877_b(itemstack)
 						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else if (this.func_70909_n()) {
 				// When func_70909_n() is true, only the owner can feed or interact further.
-				if (this.func_152114_e(sourceentity)) {
+				if (this.func_152114_e(player)) {
 					// Items with their own value heal by that amount. Other accepted items heal a
 					// flat 4. Both branches need func_110143_aJ() below func_110138_aP();
 					// otherwise the click falls through to the superclass.
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-						this.func_175505_a(sourceentity, itemstack);
+						this.func_175505_a(player, itemstack);
 						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-						this.func_175505_a(sourceentity, itemstack);
+						this.func_175505_a(player, itemstack);
 						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
-						retval = super.func_230254_b_(sourceentity, hand);
+						retval = super.func_230254_b_(player, hand);
 					}
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// The item is used up before the roll, so a failed attempt still costs one.
-				this.func_175505_a(sourceentity, itemstack);
+				this.func_175505_a(player, itemstack);
 				// A 1 in 3 chance. It only counts if the Forge tame event returns false; otherwise
 				// the attempt fails.
-				if (this.field_70146_Z.nextInt(3) == 0 && ForgeEventFactory.onAnimalTame(this, sourceentity) == false) {
-					this.func_193101_c(sourceentity);
+				if (this.field_70146_Z.nextInt(3) == 0 && ForgeEventFactory.onAnimalTame(this, player) == false) {
+					this.func_193101_c(player);
 					// Status 7 is sent only when taming succeeded, and 6 otherwise.
 					this.field_70170_p.func_72960_a(this, (byte) 7);
 				} else {
@@ -283,7 +283,7 @@ return super.func_70097_a(source, amount);
 				this.func_110163_bv();
 				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			} else {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 				// func_110163_bv() runs only when the superclass reports SUCCESS or CONSUME.
 				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 					this.func_110163_bv();

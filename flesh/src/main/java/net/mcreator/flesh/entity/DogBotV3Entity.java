@@ -83,14 +83,14 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults, and each call below overrides one attribute
 			// before the map is built and put for this type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -171,7 +171,7 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.step"));
 		}
@@ -198,43 +198,43 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs go straight to the superclass before any taming or healing check, so
 			// using an egg on this entity keeps the base behaviour and never feeds it.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
+				retval = (this.func_70909_n() && this.func_152114_e(player) || this.func_70877_b(itemstack))
 						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else {
 				// A tamed entity responds only to its owner; anyone else gets the value set before
 				// the branches.
 				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+					if (this.func_152114_e(player)) {
 						// Healing needs both a breeding item and health below maximum, so an
 						// entity at full health never uses up the item. Food items heal by their
 						// own food value and other breeding items heal a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.func_230254_b_(player, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
-					this.func_175505_a(sourceentity, itemstack);
+					this.func_175505_a(player, itemstack);
 					// one in three chance to tame; status 7 shows hearts, 6 shows smoke
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, player)) {
+						this.func_193101_c(player);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -244,7 +244,7 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.func_230254_b_(player, hand);
 					// Only SUCCESS or CONSUME from the superclass lead to the call below; PASS or
 					// FAIL leave the entity unchanged.
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)

@@ -146,7 +146,7 @@ public class FlesgBeast1Entity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.attack"));
 		}
 
@@ -181,50 +181,50 @@ public class FlesgBeast1Entity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 			// Spawn eggs go to super on both sides. The client branch gives a non-PASS result for
 			// the owner of a tamed beast or for any accepted item, matching the server cases below
 			// that act.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ItemStack itemstack = player.func_184586_b(hand);
 			// This initial value is kept unchanged when the beast is tamed and the player isn't
 			// its owner.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (field_70170_p.func_201670_d()) {
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || (this.func_70877_b(itemstack))
+				retval = (this.func_70909_n() && this.func_152114_e(player)) || (this.func_70877_b(itemstack))
 						? ActionResultType.func_233537_a_(field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else {
 				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+					if (this.func_152114_e(player)) {
 						// Both branches need an accepted item and func_110143_aJ() below
 						// func_110138_aP(). The item is consumed, and func_70691_i gets the item's
 						// own value when func_219971_r() is true, or a flat 4 otherwise. At or
 						// above that limit the click falls through to super.
 						if (item.func_219971_r() && (this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i((float) item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.func_230254_b_(player, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					// The item is consumed before the roll, so a failed attempt still costs one;
 					// on average three items per tame. onAnimalTame is only posted after a winning
 					// nextInt(3), because && stops at a failed roll.
-					this.func_175505_a(sourceentity, itemstack);
+					this.func_175505_a(player, itemstack);
 					// one in three chance to tame, unless the tame event is cancelled
-					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
 						// Status byte 7 on success and 6 on failure let clients tell the outcome
 						// apart.
-						this.func_193101_c(sourceentity);
+						this.func_193101_c(player);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -233,7 +233,7 @@ public class FlesgBeast1Entity extends FleshModElements.ModElement {
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.func_230254_b_(player, hand);
 					// Other items go to super, and func_110163_bv is added only when that returns
 					// SUCCESS or CONSUME.
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
@@ -273,13 +273,13 @@ public class FlesgBeast1Entity extends FleshModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Built fresh from the MobEntity defaults on each event and put under the shared type.
 			// Each call's result is reassigned before the next.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.05);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.05);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 18);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 }

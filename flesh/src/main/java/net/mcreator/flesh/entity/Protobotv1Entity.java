@@ -82,15 +82,15 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from MobEntity's base map. Each call below sets one base value and returns
 			// the builder, which is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 2);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 2);
 			// Attaches the finished map to this type. The entity is already built here, because it
 			// is a static field initialised with the class.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -157,7 +157,7 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
@@ -180,47 +180,47 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			// Default result. On the server, a tamed entity clicked by a non-owner keeps this
 			// value, because no branch reassigns it.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs go to super first, on both sides.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
 				// The client only predicts the outcome and changes no state. The server branch
 				// below does the real work.
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+				retval = this.func_70909_n() && this.func_152114_e(player) || this.func_70877_b(itemstack)
 						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else {
 				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+					if (this.func_152114_e(player)) {
 						// Heals only while func_110143_aJ() is below func_110138_aP(). At full
 						// health the item is kept and super handles the click. Items with
 						// func_219971_r() heal by their own amount, all others by a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.func_230254_b_(player, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					// The item is used up before the roll, so a failed attempt still costs one.
-					this.func_175505_a(sourceentity, itemstack);
+					this.func_175505_a(player, itemstack);
 					// One chance in three. A listener cancelling the Forge tame event blocks
 					// taming even on a winning roll. Byte 7 is sent only on success, 6 on a failed
 					// attempt.
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, player)) {
+						this.func_193101_c(player);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -229,7 +229,7 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.func_230254_b_(player, hand);
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 				}

@@ -78,14 +78,14 @@ public class RobbertEntity extends FleshModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The float 0.25f widens to exactly 0.25. Only four base values are set here; every
 			// other attribute keeps what func_233666_p_() supplies.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.25f);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.25f);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -158,7 +158,7 @@ public class RobbertEntity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
@@ -170,42 +170,42 @@ public class RobbertEntity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			// Default result. A tamed entity clicked by a non-owner on the server returns this
 			// unchanged.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
 				// The client side only predicts and changes nothing; the server branch decides.
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack)
+				retval = this.func_70909_n() && this.func_152114_e(player) || this.func_70877_b(itemstack)
 						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
 						: ActionResultType.PASS;
 			} else {
 				if (this.func_70909_n()) {
-					if (this.func_152114_e(sourceentity)) {
+					if (this.func_152114_e(player)) {
 						// Heals only below func_110138_aP(). At full health the click falls
 						// through to super.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-							this.func_175505_a(sourceentity, itemstack);
+							this.func_175505_a(player, itemstack);
 							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
-							retval = super.func_230254_b_(sourceentity, hand);
+							retval = super.func_230254_b_(player, hand);
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
 					// The item is consumed before the one-in-three roll, so failed attempts still
 					// use it. A cancelled Forge tame event blocks success even on a winning roll.
-					this.func_175505_a(sourceentity, itemstack);
-					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-						this.func_193101_c(sourceentity);
+					this.func_175505_a(player, itemstack);
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, player)) {
+						this.func_193101_c(player);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
 						this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -214,7 +214,7 @@ public class RobbertEntity extends FleshModElements.ModElement {
 					this.func_110163_bv();
 					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 				} else {
-					retval = super.func_230254_b_(sourceentity, hand);
+					retval = super.func_230254_b_(player, hand);
 					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 				}

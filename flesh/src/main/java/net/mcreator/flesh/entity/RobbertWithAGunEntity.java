@@ -104,14 +104,14 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             // Starts from the MobEntity base map; each call returns the builder, which is
             // reassigned before the next.
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+            attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
             // Without this put the entity type has no attribute map.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
@@ -196,7 +196,7 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damageSource) {
+        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
             return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.hurt"));
         }
@@ -208,44 +208,44 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
         }
 
         @Override
-        public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
+        public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+            ItemStack itemstack = player.func_184586_b(hand);
             ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
             Item item = itemstack.func_77973_b();
             if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-                retval = super.func_230254_b_(sourceentity, hand);
+                retval = super.func_230254_b_(player, hand);
             } else if (this.field_70170_p.func_201670_d()) {
                 // Changes nothing and only picks the result: consume-style for the owner of a
                 // tamed mob or for an accepted item, otherwise PASS.
-                retval = (this.func_70909_n() && this.func_152114_e(sourceentity)
+                retval = (this.func_70909_n() && this.func_152114_e(player)
                         || this.func_70877_b(itemstack)) ? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
                         : ActionResultType.PASS;
             } else if (this.func_70909_n()) {
                 // A player failing this check gets the result set at the start of the method, and
                 // nothing else happens.
-                if (this.func_152114_e(sourceentity)) {
+                if (this.func_152114_e(player)) {
                     // Both heal branches need an accepted item and health below the maximum; this
                     // one heals by the item's own value, the next by a flat 4.
                     if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-                        this.func_175505_a(sourceentity, itemstack);
+                        this.func_175505_a(player, itemstack);
                         this.func_70691_i((float) item.func_219967_s().func_221466_a());
                         retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                     } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-                        this.func_175505_a(sourceentity, itemstack);
+                        this.func_175505_a(player, itemstack);
                         this.func_70691_i(4);
                         retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                     } else {
-                        retval = super.func_230254_b_(sourceentity, hand);
+                        retval = super.func_230254_b_(player, hand);
                     }
                 }
             } else if (this.func_70877_b(itemstack)) {
                 // The item is used up before the roll, so a failed attempt still costs it.
-                this.func_175505_a(sourceentity, itemstack);
+                this.func_175505_a(player, itemstack);
                 // Taming needs nextInt(3) to return 0, a 1 in 3 chance, and the Forge taming event
                 // must not be cancelled.
                 if (this.field_70146_Z.nextInt(3) == 0
-                        && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-                    this.func_193101_c(sourceentity);
+                        && !ForgeEventFactory.onAnimalTame(this, player)) {
+                    this.func_193101_c(player);
                     this.field_70170_p.func_72960_a(this, (byte) 7);
                 } else {
                     // Success and failure send different status bytes.
@@ -254,7 +254,7 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
                 this.func_110163_bv();
                 retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
             } else {
-                retval = super.func_230254_b_(sourceentity, hand);
+                retval = super.func_230254_b_(player, hand);
                 // func_110163_bv runs only when the superclass reports SUCCESS or CONSUME.
                 if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
                     this.func_110163_bv();
@@ -263,18 +263,18 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
         }
 
         @Override
-        public void func_82196_d(LivingEntity target, float flval) {
-            // flval is not read; every shot uses the same speed and spread arguments.
-            ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+        public void func_82196_d(LivingEntity target, float distanceFactor) {
+            // distanceFactor is not read; every shot uses the same speed and spread arguments.
+            ArrowCustomEntity bullet = new ArrowCustomEntity(arrow, this, this.field_70170_p);
             // Aims 1.1 below the sum of the target's func_226278_cu_ and func_70047_e.
-            double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-            double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-            double d2 = target.func_226281_cx_() - this.func_226281_cx_();
+            double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+            double dx = target.func_226277_ct_() - this.func_226277_ct_();
+            double dz = target.func_226281_cx_() - this.func_226281_cx_();
             // Adds 0.2 of the horizontal distance to the vertical component to lift the shot; with
-            // d1 = 6 and d2 = 8 the distance is 10, adding 2.0.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-                    + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);
-            this.field_70170_p.func_217376_c(entityarrow);
+            // dx = 6 and dz = 8 the distance is 10, adding 2.0.
+            bullet.func_70186_c(dx, targetY - bullet.func_226278_cu_()
+                    + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+            this.field_70170_p.func_217376_c(bullet);
         }
 
         @Override

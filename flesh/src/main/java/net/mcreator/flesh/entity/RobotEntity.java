@@ -80,12 +80,12 @@ public class RobotEntity extends FleshModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -152,7 +152,7 @@ public class RobotEntity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step"));
 		}
 
@@ -177,43 +177,43 @@ public class RobotEntity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+			ItemStack itemstack = player.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			// This check comes first, so a spawn egg always goes to the parent.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 			} else if (this.field_70170_p.func_201670_d()) {
 				// Parsed as (func_70909_n() && func_152114_e(player)) || func_70877_b(stack). This
 				// branch changes no state and only picks the result to report.
-				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack) ?
+				retval = this.func_70909_n() && this.func_152114_e(player) || this.func_70877_b(itemstack) ?
 						ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d()) :
 						ActionResultType.PASS;
 			} else if (this.func_70909_n()) {
 				// When func_152114_e is false, nothing below runs and retval keeps its starting
 				// value.
-				if (this.func_152114_e(sourceentity)) {
+				if (this.func_152114_e(player)) {
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-						this.func_175505_a(sourceentity, itemstack);
+						this.func_175505_a(player, itemstack);
 						this.func_70691_i((float) item.func_219967_s().func_221466_a());
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
-						this.func_175505_a(sourceentity, itemstack);
+						this.func_175505_a(player, itemstack);
 						this.func_70691_i(4);
 						retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
-						retval = super.func_230254_b_(sourceentity, hand);
+						retval = super.func_230254_b_(player, hand);
 					}
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				// func_175505_a runs before the roll, so it runs on success and failure alike.
-				this.func_175505_a(sourceentity, itemstack);
+				this.func_175505_a(player, itemstack);
 				// Roughly one try in three (nextInt(3) == 0) goes ahead, and only if
 				// ForgeEventFactory.onAnimalTame returns false, meaning no listener cancelled the
 				// event.
-				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
-					this.func_193101_c(sourceentity);
+				if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, player)) {
+					this.func_193101_c(player);
 					this.field_70170_p.func_72960_a(this, (byte) 7);
 				} else {
 					this.field_70170_p.func_72960_a(this, (byte) 6);
@@ -221,7 +221,7 @@ public class RobotEntity extends FleshModElements.ModElement {
 				this.func_110163_bv();
 				retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			} else {
-				retval = super.func_230254_b_(sourceentity, hand);
+				retval = super.func_230254_b_(player, hand);
 				// func_110163_bv runs only when the parent reports SUCCESS or CONSUME.
 				if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 					this.func_110163_bv();
