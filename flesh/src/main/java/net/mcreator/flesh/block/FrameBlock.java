@@ -90,7 +90,7 @@ public class FrameBlock extends FleshModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (1)));
+            return Collections.singletonList(new ItemStack(Items.field_151074_bl, 1));
         }
     }
 }

@@ -64,7 +64,7 @@ public class Meat1Block extends FleshModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151078_bh, (int) (1)));
+            return Collections.singletonList(new ItemStack(Items.field_151078_bh, 1));
         }
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -32,7 +31,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -84,12 +82,12 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 			// Starts from the MobEntity defaults, and each call below overrides one attribute
 			// before the map is built and put for this type.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 3);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 6);
-			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 2);
-			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
@@ -160,25 +158,25 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1 on every step.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.step"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.arrow.hit_player"));
 		}
 
@@ -260,7 +258,7 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 			// BREEDING reason and no extra data or NBT.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

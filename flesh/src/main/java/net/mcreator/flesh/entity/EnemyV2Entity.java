@@ -31,6 +31,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -111,8 +112,8 @@ public class EnemyV2Entity extends FleshModElements.ModElement {
 			func_110163_bv();
 			// The equipment is set in the constructor, so every instance starts with these items,
 			// including client copies built from the spawn packet.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override
@@ -142,7 +143,7 @@ public class EnemyV2Entity extends FleshModElements.ModElement {
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, CiberEntity.CustomEntity.class, true, false));
 			// Priorities only compare within the same selector. Number 16 here in field_70714_bg
 			// is not ranked behind the target goals in field_70715_bh.
-			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(16, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(17, new RandomWalkingGoal(this, 1));
 			// This sits after every seeking target goal, so retaliation only wins when none of
 			// those goals holds.
@@ -167,22 +168,22 @@ public class EnemyV2Entity extends FleshModElements.ModElement {
 			// The extra stack drops on every death after the base drops, whatever the looting
 			// level or recent-hit flag.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override

@@ -36,6 +36,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -127,10 +128,10 @@ public class EnemyV3Entity extends FleshModElements.ModElement {
 			func_110163_bv();
 			// The equipment is set in the constructor, so every instance starts armed and
 			// armoured, including client copies built through the packet constructor.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override
@@ -159,7 +160,7 @@ public class EnemyV3Entity extends FleshModElements.ModElement {
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
 			// These numbers only compare within field_70714_bg, not against the target goals
 			// above.
-			this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(15, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(16, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(17, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(18, new OpenDoorGoal(this, true));
@@ -191,22 +192,22 @@ public class EnemyV3Entity extends FleshModElements.ModElement {
 			// One extra stack drops after the base drops on every death, regardless of looting or
 			// how the mob died.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151042_j, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151042_j, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
 		}
 
 		@Override
@@ -214,7 +215,7 @@ public class EnemyV3Entity extends FleshModElements.ModElement {
 			// The arrow is created with this mob as its shooter and spawned in this mob's world.
 			ArrowCustomEntity bullet = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye height.
-			double targetY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
 			double dx = target.func_226277_ct_() - this.func_226277_ct_();
 			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The horizontal distance times 0.2 is added to the vertical aim to compensate for

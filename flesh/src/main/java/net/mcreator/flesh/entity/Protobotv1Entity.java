@@ -7,7 +7,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -28,12 +27,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -84,10 +83,10 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 			// the builder, which is reassigned.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, (double) 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
 			// Attaches the finished map to this type. The entity is already built here, because it
 			// is a static field initialised with the class.
 			event.put(entity, attributes.func_233813_a_());
@@ -152,19 +151,19 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Position and block are ignored, so every step plays the same sound at volume 0.15
 			// and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair")),
 					0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.arrow.hit_player"));
 		}
 
@@ -242,7 +241,7 @@ public class Protobotv1Entity extends FleshModElements.ModElement {
 			// The offspring is always a new instance of this type, whatever ageable is. The cast
 			// holds because entity is built from CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

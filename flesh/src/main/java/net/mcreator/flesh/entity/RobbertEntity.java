@@ -6,7 +6,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -30,12 +29,12 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -81,10 +80,10 @@ public class RobbertEntity extends FleshModElements.ModElement {
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The float 0.25f widens to exactly 0.25. Only four base values are set here; every
 			// other attribute keeps what func_233666_p_() supplies.
-			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, (double) 0.25f);
-			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, (double) 2);
-			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
 			event.put(entity, attributes.func_233813_a_());
 		}
 	}
@@ -152,20 +151,20 @@ public class RobbertEntity extends FleshModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource source) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
@@ -227,7 +226,7 @@ public class RobbertEntity extends FleshModElements.ModElement {
 			// Always a new instance of this type, regardless of ageable. The cast is valid since
 			// entity uses CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -1,6 +1,5 @@
 package net.mcreator.flesh.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.flesh.FleshModElements;
 import net.mcreator.flesh.entity.renderer.RobbertWithAGunRenderer;
@@ -8,7 +7,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
@@ -36,7 +34,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -64,14 +61,14 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
      * The id string and the registry name must match; the same rule holds for the bullet type
      * below.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<RobbertWithAGunEntity.CustomEntity>func_220322_a(RobbertWithAGunEntity.CustomEntity::new,
+    public static EntityType entity = EntityType.Builder.<RobbertWithAGunEntity.CustomEntity>func_220322_a(RobbertWithAGunEntity.CustomEntity::new,
             EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
             .setCustomClientFactory(RobbertWithAGunEntity.CustomEntity::new).func_220321_a(0.5f, 1.8f).func_206830_a("robbert_with_a_gun")
             .setRegistryName("robbert_with_a_gun");
     /**
      * The bullet type updates every tick, where the mob updates every 3.
      */
-    public static final EntityType arrow = (EntityType<?>) EntityType.Builder.<RobbertWithAGunEntity.ArrowCustomEntity>func_220322_a(RobbertWithAGunEntity.ArrowCustomEntity::new,
+    public static final EntityType arrow = EntityType.Builder.<RobbertWithAGunEntity.ArrowCustomEntity>func_220322_a(RobbertWithAGunEntity.ArrowCustomEntity::new,
             EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(RobbertWithAGunEntity.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrobbert_with_a_gun")
             .setRegistryName("entitybulletrobbert_with_a_gun");
@@ -86,12 +83,12 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+        elements.entities.add(() -> entity);
+        elements.entities.add(() -> arrow);
         // The spawn egg reads the static entity field, which is already set when this supplier
         // runs.
         elements.items
-                .add((Supplier<Item>) () -> new SpawnEggItem(entity, -3355444, -3355444, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+                .add(() -> new SpawnEggItem(entity, -3355444, -3355444, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
                         .setRegistryName("robbert_with_a_gun_spawn_egg"));
     }
 
@@ -191,19 +188,19 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.work_armorer"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        public SoundEvent func_184601_bQ(DamageSource source) {
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.hurt"));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        public SoundEvent func_184615_bR() {
+            return ForgeRegistries.SOUND_EVENTS
                     .getValue(new ResourceLocation("entity.villager.death"));
         }
 
@@ -228,7 +225,7 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
                     // one heals by the item's own value, the next by a flat 4.
                     if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                         this.func_175505_a(player, itemstack);
-                        this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                        this.func_70691_i(item.func_219967_s().func_221466_a());
                         retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                     } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                         this.func_175505_a(player, itemstack);
@@ -283,7 +280,7 @@ public class RobbertWithAGunEntity extends FleshModElements.ModElement {
             // data or NBT.
             RobbertWithAGunEntity.CustomEntity retval = (RobbertWithAGunEntity.CustomEntity) entity.func_200721_a(serverWorld);
             retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-                    (ILivingEntityData) null, (CompoundNBT) null);
+                    null, null);
             return retval;
         }
 

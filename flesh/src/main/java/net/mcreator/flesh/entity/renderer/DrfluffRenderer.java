@@ -35,7 +35,7 @@ public class DrfluffRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DrfluffEntity.entity, renderManager -> {
 				// The factory builds a fresh renderer and model for each render manager it gets;
 				// 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new ModelAnother_anthro_thing(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelAnother_anthro_thing(), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

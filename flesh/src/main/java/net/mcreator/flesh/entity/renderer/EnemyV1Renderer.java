@@ -32,7 +32,7 @@ public class EnemyV1Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(EnemyV1Entity.entity, renderManager -> {
 				// 0.5 is the shadow radius; enemy_1.png is laid out for the 128 by 128 size set in
 				// the model.
-				return new MobRenderer(renderManager, new ModelEnemy_1(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelEnemy_1(), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -27,7 +27,7 @@ public class EvilProtobotRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(EvilProtobotEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius. The anonymous subclass exists only to supply the
 				// texture path.
-				return new MobRenderer(renderManager, new EvilProtobotRenderer.ModelEvil_protobot(), (float) 0.5) {
+				return new MobRenderer(renderManager, new EvilProtobotRenderer.ModelEvil_protobot(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// In the "flesh" namespace this resolves to

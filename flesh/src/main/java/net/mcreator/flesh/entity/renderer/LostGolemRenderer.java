@@ -30,7 +30,7 @@ public class LostGolemRenderer {
 			// A new MobRenderer and model are built for each render manager; 0.5 is the shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(LostGolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelGolem_v1(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelGolem_v1(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The "flesh:" namespace places the texture at
 							// assets/flesh/textures/golembot_texture.png.

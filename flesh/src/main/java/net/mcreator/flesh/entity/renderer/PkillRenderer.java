@@ -283,7 +283,7 @@ public class PkillRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(PkillEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new ModelPhill(), (float) (0.5)) {
+                    renderManager -> new MobRenderer(renderManager, new ModelPhill(), 0.5f) {
                         public ResourceLocation func_110775_a(Entity entity) {
                             // This resolves under the "flesh" namespace to
                             // assets/flesh/textures/phill_text.png. That image must match the

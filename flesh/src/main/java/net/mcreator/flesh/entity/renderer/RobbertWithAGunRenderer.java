@@ -35,7 +35,7 @@ public class RobbertWithAGunRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RobbertWithAGunEntity.entity, renderManager -> {
 				// The shadow radius is 0.5. Every entity instance resolves to the same texture.
-				return new MobRenderer(renderManager, new ModelRobbert_with_a_gun(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelRobbert_with_a_gun(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("flesh:textures/robbert_with_a_gun.png");

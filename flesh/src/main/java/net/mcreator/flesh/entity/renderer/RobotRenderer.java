@@ -27,7 +27,7 @@ public class RobotRenderer {
 			// assigned by then.
 			RenderingRegistry.registerEntityRenderingHandler(RobotEntity.entity, renderManager -> {
 				// The 0.5 is the shadow radius MobRenderer draws under the mob.
-				return new MobRenderer(renderManager, new Modelstickbot(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelstickbot(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The "flesh" namespace resolves under assets/flesh, so the image must
 						// exist at assets/flesh/textures/stickbottexture.png.

@@ -26,7 +26,7 @@ public class RobotWalkerRenderer {
 			// RobotWalkerEntity.entity is read when the event fires and must be assigned before
 			// then.
 			RenderingRegistry.registerEntityRenderingHandler(RobotWalkerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelRobotwalker(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelRobotwalker(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves under assets/flesh, so the image must exist at
 						// assets/flesh/textures/irnmantexture.png.

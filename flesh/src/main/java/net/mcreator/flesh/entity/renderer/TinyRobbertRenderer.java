@@ -25,7 +25,7 @@ public class TinyRobbertRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TinyRobbertEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelTiny_robert(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelTiny_robert(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("flesh:textures/tiny_robbert.png");
