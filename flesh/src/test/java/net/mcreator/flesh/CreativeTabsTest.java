@@ -28,12 +28,12 @@ class CreativeTabsTest {
 
 	@Test
 	void tabsShowTheirIconsAndHoldTheirItems() {
-		assertTab(StuffItemGroup.tab, "tabstuff", StormlightEmeraldItem.block);
-		assertTab(BeastsItemGroup.tab, "tabbeasts", MassItem.block);
-		assertTab(BotsItemGroup.tab, "tabbots", RobotDogItem.block);
+		assertTab(StuffItemGroup.tab, "tabstuff", StormlightEmeraldItem.item);
+		assertTab(BeastsItemGroup.tab, "tabbeasts", MassItem.item);
+		assertTab(BotsItemGroup.tab, "tabbots", RobotDogItem.item);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup expected = item instanceof SpawnEggItem ? ItemGroup.field_78026_f
-					: item == MassItem.block ? BeastsItemGroup.tab : item == RobotDogItem.block ? BotsItemGroup.tab : StuffItemGroup.tab;
+					: item == MassItem.item ? BeastsItemGroup.tab : item == RobotDogItem.item ? BotsItemGroup.tab : StuffItemGroup.tab;
 			assertSame(expected, item.getGroup(), item.getRegistryName().toString());
 		}
 	}

@@ -23,7 +23,7 @@ class FoodTest {
 
 	@Test
 	void sadBreadStacksTo32AndFeedsThePlayerWhoEatsIt() {
-		Item bread = SadBreadItem.block;
+		Item bread = SadBreadItem.item;
 		assertEquals(32, bread.getItemStackLimit());
 		ItemStack stack = new ItemStack(bread, 3);
 		assertSame(UseAction.EAT, bread.func_77661_b(stack));

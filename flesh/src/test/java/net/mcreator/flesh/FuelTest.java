@@ -20,7 +20,7 @@ class FuelTest {
 
 	@Test
 	void fuelGooBurns100000TicksAndOtherStacksKeepTheirDefault() {
-		assertEquals(100000, ForgeHooks.getBurnTime(new ItemStack(FuelGooItem.block)));
-		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(MoneyItem.block)));
+		assertEquals(100000, ForgeHooks.getBurnTime(new ItemStack(FuelGooItem.item)));
+		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(MoneyItem.item)));
 	}
 }

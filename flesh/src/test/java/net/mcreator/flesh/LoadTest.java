@@ -53,6 +53,6 @@ class LoadTest {
 		for (Map.Entry<Field, Object> holder : ModLoader.getObjectHolders().entrySet())
 			assertNotNull(holder.getValue(), holder.getKey().toString());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("flesh:meat")), MeatBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("flesh:sad_bread")), SadBreadItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("flesh:sad_bread")), SadBreadItem.item);
 	}
 }

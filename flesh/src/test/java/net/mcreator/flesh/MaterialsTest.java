@@ -37,7 +37,7 @@ class MaterialsTest {
 	private static void assertSlot(Item item, EquipmentSlotType slot) {
 		ArmorItem armor = (ArmorItem) item;
 		assertEquals(slot, armor.getEquipmentSlot());
-		assertTrue(armor.getIsRepairable(new ItemStack(armor), new ItemStack(DarkIronItem.block)));
-		assertFalse(armor.getIsRepairable(new ItemStack(armor), new ItemStack(MoneyItem.block)));
+		assertTrue(armor.getIsRepairable(new ItemStack(armor), new ItemStack(DarkIronItem.item)));
+		assertFalse(armor.getIsRepairable(new ItemStack(armor), new ItemStack(MoneyItem.item)));
 	}
 }

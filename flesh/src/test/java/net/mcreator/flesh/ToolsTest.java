@@ -41,16 +41,16 @@ class ToolsTest {
 
 	@Test
 	void darkToolsCarryTheirTierAndDarkIronRepairsThem() {
-		for (Item item : new Item[]{DarkPickaxeItem.block, DarkAxeItem.block, DarkShovelItem.block, DarkHoeItem.block, DarkSwordItem.block}) {
+		for (Item item : new Item[]{DarkPickaxeItem.item, DarkAxeItem.item, DarkShovelItem.item, DarkHoeItem.item, DarkSwordItem.item}) {
 			String name = item.getRegistryName().toString();
-			assertTier(((TieredItem) item).getTier(), 660, 9, item == DarkSwordItem.block ? 5 : 2, 4, 28, name);
+			assertTier(((TieredItem) item).getTier(), 660, 9, item == DarkSwordItem.item ? 5 : 2, 4, 28, name);
 			assertEquals(660, item.getMaxDamage(), name);
-			assertTrue(item.getIsRepairable(new ItemStack(item), new ItemStack(DarkIronItem.block)), name);
-			assertFalse(item.getIsRepairable(new ItemStack(item), new ItemStack(MoneyItem.block)), name);
+			assertTrue(item.getIsRepairable(new ItemStack(item), new ItemStack(DarkIronItem.item)), name);
+			assertFalse(item.getIsRepairable(new ItemStack(item), new ItemStack(MoneyItem.item)), name);
 		}
-		Item rusted = RustedIronPicaxeItem.block;
+		Item rusted = RustedIronPicaxeItem.item;
 		assertTier(((TieredItem) rusted).getTier(), 200, 4, 3, 2, 1, "rusted");
-		assertFalse(rusted.getIsRepairable(new ItemStack(rusted), new ItemStack(DarkIronItem.block)));
+		assertFalse(rusted.getIsRepairable(new ItemStack(rusted), new ItemStack(DarkIronItem.item)));
 	}
 
 	private static void assertTier(IItemTier tier, int uses, float speed, float damage, int level, int enchantability, String name) {
@@ -66,7 +66,7 @@ class ToolsTest {
 		ServerWorld world = new ServerWorld();
 		LivingEntity mob = (LivingEntity) RobbertEntity.entity.func_200721_a(world);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(RustedIronPicaxeItem.block);
+		ItemStack stack = new ItemStack(RustedIronPicaxeItem.item);
 		assertTrue(stack.func_77973_b().func_77644_a(stack, mob, player));
 		assertEquals(2, stack.getDamage());
 		assertEquals(60, mob.func_70660_b(Effects.field_76436_u).getDuration());

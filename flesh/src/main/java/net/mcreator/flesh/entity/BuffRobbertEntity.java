@@ -184,7 +184,7 @@ public class BuffRobbertEntity extends FleshModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Leshbeasty2Item.block));
+			this.func_199701_a_(new ItemStack(Leshbeasty2Item.item));
 		}
 
 		/**
@@ -310,11 +310,11 @@ return super.func_70097_a(source, amount);
 				return false;
 			if (MeatBlock.block.func_199767_j() == stack.func_77973_b())
 				return true;
-			if (OrganChuckItem.block == stack.func_77973_b())
+			if (OrganChuckItem.item == stack.func_77973_b())
 				return true;
-			if (Leshbeasty2Item.block == stack.func_77973_b())
+			if (Leshbeasty2Item.item == stack.func_77973_b())
 				return true;
-			if (MassItem.block == stack.func_77973_b())
+			if (MassItem.item == stack.func_77973_b())
 				return true;
 			if (Items.field_151082_bd == stack.func_77973_b())
 				return true;

@@ -263,7 +263,7 @@ return super.func_70097_a(source, amount);
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (OrganChuckItem.block == stack.func_77973_b())
+			if (OrganChuckItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -153,7 +153,7 @@ public class DogBotV3Entity extends FleshModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is added after the normal drops, whatever the damage source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(DarkIronItem.block));
+			this.func_199701_a_(new ItemStack(DarkIronItem.item));
 		}
 
 		@Override

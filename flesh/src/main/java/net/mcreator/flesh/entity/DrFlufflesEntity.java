@@ -165,7 +165,7 @@ public class DrFlufflesEntity extends FleshModElements.ModElement {
 				return false;
 			if (Items.field_151121_aF == stack.func_77973_b())
 				return true;
-			if (MoneyItem.block == stack.func_77973_b())
+			if (MoneyItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -201,9 +201,9 @@ public class EnemyV2Entity extends FleshModElements.ModElement {
 			// A null stack is never accepted.
 			if (stack == null)
 				return false;
-			// Only an item that is the same object as MoneyItem.block matches; the stack count
+			// Only an item that is the same object as MoneyItem.item matches; the stack count
 			// does not matter.
-			if ((MoneyItem.block) == stack.func_77973_b())
+			if ((MoneyItem.item) == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -238,10 +238,10 @@ public class EnemyV3Entity extends FleshModElements.ModElement {
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
-			// A null stack is never accepted, and only the exact MoneyItem.block item matches.
+			// A null stack is never accepted, and only the exact MoneyItem.item item matches.
 			if (stack == null)
 				return false;
-			if ((MoneyItem.block) == stack.func_77973_b())
+			if ((MoneyItem.item) == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -144,7 +144,7 @@ public class EvilProtobotEntity extends FleshModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Calling super first keeps the normal drops. One DarkIronItem stack is then added on
 			// every death, whatever looting or recentlyHitIn is.
-			this.func_199701_a_(new ItemStack(DarkIronItem.block));
+			this.func_199701_a_(new ItemStack(DarkIronItem.item));
 		}
 
 		@Override
@@ -192,9 +192,9 @@ public class EvilProtobotEntity extends FleshModElements.ModElement {
 			// match, so the DarkIronItem this entity drops is one of the two items accepted here.
 			if (stack == null)
 				return false;
-			if (MoneyItem.block == stack.func_77973_b())
+			if (MoneyItem.item == stack.func_77973_b())
 				return true;
-			if (DarkIronItem.block == stack.func_77973_b())
+			if (DarkIronItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

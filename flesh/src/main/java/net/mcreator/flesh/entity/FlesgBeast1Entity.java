@@ -258,7 +258,7 @@ public class FlesgBeast1Entity extends FleshModElements.ModElement {
 			// branches above.
 			if (stack == null)
 				return false;
-			if (OrganChuckItem.block == stack.func_77973_b())
+			if (OrganChuckItem.item == stack.func_77973_b())
 				return true;
 			if (Items.field_151078_bh == stack.func_77973_b())
 				return true;

@@ -11,7 +11,7 @@ public class FueliumFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// 100000 ticks at 20 per second burns for 5000 seconds. Every other stack keeps its
 		// default burn time.
-		if (event.getItemStack().func_77973_b() == FuelGooItem.block) {
+		if (event.getItemStack().func_77973_b() == FuelGooItem.item) {
 			event.setBurnTime(100000);
 		}
 	}

@@ -23,7 +23,7 @@ public class DarkArmorItem extends FleshModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// One material for both pieces; DarkIronItem.block is read only when the repair
+		// One material for both pieces; DarkIronItem.item is read only when the repair
 		// ingredient is asked for.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -31,7 +31,7 @@ public class DarkArmorItem extends FleshModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronItem.item));
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(StuffItemGroup.tab))

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class DarkIronItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:dark_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkIronItem(FleshModElements instance) {
 		super(instance, 161);

@@ -16,7 +16,7 @@ public class DarkPickaxeItem extends FleshModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("flesh:dark_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkPickaxeItem(FleshModElements instance) {
 		super(instance, 156);
@@ -25,7 +25,7 @@ public class DarkPickaxeItem extends FleshModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier runs at registration, so StuffItemGroup.tab must already be set by then.
-		// DarkIronItem.block is read only when the ingredient is asked for.
+		// DarkIronItem.item is read only when the ingredient is asked for.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
@@ -48,7 +48,7 @@ public class DarkPickaxeItem extends FleshModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StuffItemGroup.tab)) {
 		}.setRegistryName("dark_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class FuelGooItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:fuel_goo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FuelGooItem(FleshModElements instance) {
 		super(instance, 208);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class Leshbeasty2Item extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:leshbeasty_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Leshbeasty2Item(FleshModElements instance) {
 		super(instance, 241);

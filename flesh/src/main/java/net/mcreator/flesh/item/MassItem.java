@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class MassItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:mass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MassItem(FleshModElements instance) {
 		super(instance, 177);

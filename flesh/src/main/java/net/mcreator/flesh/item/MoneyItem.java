@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class MoneyItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:money")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoneyItem(FleshModElements instance) {
 		super(instance, 93);

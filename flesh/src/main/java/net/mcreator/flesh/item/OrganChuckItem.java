@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class OrganChuckItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:organ_chuck")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrganChuckItem(FleshModElements instance) {
 		super(instance, 11);

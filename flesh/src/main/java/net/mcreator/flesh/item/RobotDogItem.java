@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class RobotDogItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:robot_dog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RobotDogItem(FleshModElements instance) {
 		super(instance, 199);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class RustedIronPicaxeItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:rusted_iron_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RustedIronPicaxeItem(FleshModElements instance) {
 		super(instance, 113);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class SadBreadItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:sad_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SadBreadItem(FleshModElements instance) {
 		super(instance, 92);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FleshModElements.ModElement.Tag
 public class StormlightEmeraldItem extends FleshModElements.ModElement {
 	@ObjectHolder("flesh:stormlight_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StormlightEmeraldItem(FleshModElements instance) {
 		super(instance, 180);

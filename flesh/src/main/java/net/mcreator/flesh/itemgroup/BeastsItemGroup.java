@@ -23,7 +23,7 @@ public class BeastsItemGroup extends FleshModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MassItem.block);
+				return new ItemStack(MassItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

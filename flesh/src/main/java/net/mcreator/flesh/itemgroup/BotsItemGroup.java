@@ -23,7 +23,7 @@ public class BotsItemGroup extends FleshModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RobotDogItem.block);
+				return new ItemStack(RobotDogItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

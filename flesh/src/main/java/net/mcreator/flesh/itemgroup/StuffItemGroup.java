@@ -23,7 +23,7 @@ public class StuffItemGroup extends FleshModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StormlightEmeraldItem.block);
+				return new ItemStack(StormlightEmeraldItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
